@@ -1,0 +1,5 @@
+package com.pelsarel.PopStar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
